@@ -24,8 +24,8 @@ public class mailsent extends AppCompatActivity {
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Button spalsha=(Button)findViewById(R.id.splasha);
-        spalsha.setOnClickListener(new View.OnClickListener() {
+        Button splasha=(Button)findViewById(R.id.splasha);
+        splasha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This screen is not finished, so Back from Result returns here.
